@@ -6,7 +6,7 @@ import com.ms.sdk.MsSDK;
 /**
  * Initializes AppLovin with MsSDK's context whenever this is run.
  */
-class AppLovinInitializer implements Runnable {
+public class AppLovinInitializer implements Runnable {
     @Override
     public void run() {
         // MsSDK's context must already be set when this runs.

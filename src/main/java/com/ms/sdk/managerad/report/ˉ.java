@@ -1,0 +1,4 @@
+package com.ms.sdk.managerad.report;
+
+public class ˉ {
+}
